@@ -1,0 +1,19 @@
+// Stand-in for Bukkit's Player: a sender online until kicked.
+package org.bukkit.entity;
+
+import java.util.List;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.CommandSender;
+
+public class Player extends CommandSender {
+
+	public Player(String name, List<String> permissions) {
+		super(name, permissions);
+	}
+
+	public void kickPlayer(String message) {
+		Bukkit.getServer().players.remove(name);
+		System.out.println(name + " was kicked: " + message);
+	}
+}
