@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's static API: hands each call on to the stand-in server.
+// Stand-in for Bukkit's static API.
 package org.bukkit;
 
 import java.util.ArrayList;

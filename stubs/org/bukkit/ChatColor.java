@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor: the colour-code translation alone.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public class ChatColor {

@@ -1,14 +1,12 @@
-// Stand-in for the Minecraft server: loads the plugin plugin.yml names and plays the console.
+// Stand-in Minecraft server: starts the plugin in plugin.yml, reads console lines.
 package org.bukkit;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
 
 import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerLoginEvent;
@@ -44,31 +42,30 @@ public class Server {
 	}
 
 	void run(String line) throws Exception {
-		List<String> words = Arrays.asList(line.split(" "));
-		CommandSender sender = players.get(words.get(0));
-		if (words.get(0).equals("join")) {
-			Player player = new Player(words.get(1), words.subList(2, words.size()));
-			PlayerLoginEvent event = new PlayerLoginEvent(player);
+		String[] words = line.split(" ");
+		Player player = players.get(words[0]);
+		if (words[0].equals("join")) {
+			player = new Player(words[1], Arrays.asList(words).subList(2, words.length));
+			PlayerLoginEvent event = new PlayerLoginEvent();
+			event.player = player;
 			pluginManager.callEvent(event);
 			if (event.message == null) {
 				players.put(player.name, player);
 				System.out.println(player.name + " joined");
 			} else
 				System.out.println(player.name + " was refused: " + event.message);
-		} else if (words.get(0).equals("ping")) {
-			ServerListPingEvent event = new ServerListPingEvent("Ein Minecraft-Server", Bukkit.getMaxPlayers());
+		} else if (words[0].equals("ping")) {
+			ServerListPingEvent event = new ServerListPingEvent();
 			pluginManager.callEvent(event);
 			System.out.println("MOTD: " + event.motd + ", max players: " + event.maxPlayers);
 		} else {
-			if (sender == null)
-				sender = console;
-			else
-				words = words.subList(1, words.size());
-			Command command = plugin.getCommand(words.get(0));
+			if (player != null)
+				words = Arrays.copyOfRange(words, 1, words.length);
+			Command command = plugin.getCommand(words[0]);
 			if (command == null)
-				System.out.println("Unknown command: " + words.get(0));
+				System.out.println("Unknown command: " + words[0]);
 			else
-				command.executor.onCommand(sender, command, words.get(0), words.subList(1, words.size()).toArray(new String[0]));
+				command.executor.onCommand(player == null ? console : player, command, words[0], Arrays.copyOfRange(words, 1, words.length));
 		}
 	}
 }

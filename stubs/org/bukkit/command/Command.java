@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Command and the plugin command getCommand returns.
+// Stand-in for Bukkit's Command and PluginCommand.
 package org.bukkit.command;
 
 public class Command {

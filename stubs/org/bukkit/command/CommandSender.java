@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender: prints what it is sent; holds permissions (null: all).
+// Stand-in for Bukkit's CommandSender; null permissions: all.
 package org.bukkit.command;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's console sender, which holds every permission.
+// Stand-in for Bukkit's ConsoleCommandSender.
 package org.bukkit.command;
 
 public class ConsoleCommandSender extends CommandSender {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: a sender online until kicked.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's YamlConfiguration: dotted paths over nested maps, through SnakeYAML.
+// Stand-in for Bukkit's YamlConfiguration, through SnakeYAML.
 package org.bukkit.configuration.file;
 
 import java.io.File;
@@ -45,7 +45,6 @@ public class YamlConfiguration {
 	}
 
 	public void save(File file) throws IOException {
-		file.getParentFile().mkdirs();
 		try (FileWriter out = new FileWriter(file)) {
 			new Yaml().dump(root, out);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PlayerLoginEvent: a login a listener may refuse with a message.
+// Stand-in for Bukkit's PlayerLoginEvent.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
@@ -9,12 +9,8 @@ public class PlayerLoginEvent {
 		KICK_OTHER
 	}
 
-	final Player player;
+	public Player player;
 	public String message;
-
-	public PlayerLoginEvent(Player player) {
-		this.player = player;
-	}
 
 	public Player getPlayer() {
 		return player;

@@ -1,15 +1,10 @@
-// Stand-in for Bukkit's ServerListPingEvent: the server-list answer.
+// Stand-in for Bukkit's ServerListPingEvent.
 package org.bukkit.event.server;
 
 public class ServerListPingEvent {
 
-	public String motd;
-	public int maxPlayers;
-
-	public ServerListPingEvent(String motd, int maxPlayers) {
-		this.motd = motd;
-		this.maxPlayers = maxPlayers;
-	}
+	public String motd = "A Minecraft Server";
+	public int maxPlayers = 20;
 
 	public void setMotd(String motd) {
 		this.motd = motd;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: name and commands come from the stand-in server.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.io.File;
