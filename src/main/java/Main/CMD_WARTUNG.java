@@ -34,6 +34,7 @@ public class CMD_WARTUNG implements CommandExecutor{
 						Bukkit.broadcastMessage(Files.Prefix + "§bDer §c§lWartungsModus §bwurde §aAktivirt");
 						wartung = true;
 						Files.wl.set("WartungsModus.Wartung", "true");
+						Files.saveFile();
 						// Turning maintenance on kicks every online player without
 						// wartung.wartung, with the same text the login listener uses.
 						for(Player team : Bukkit.getOnlinePlayers()) {
@@ -45,6 +46,7 @@ public class CMD_WARTUNG implements CommandExecutor{
 						Bukkit.broadcastMessage(Files.Prefix + "§bDer §c§lWartungsModus §bwurde §cDeaktivirt");
 						wartung = false;
 						Files.wl.set("WartungsModus.Wartung", "false");
+						Files.saveFile();
 					}
 				}
 

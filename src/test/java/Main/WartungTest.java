@@ -1,5 +1,6 @@
 package Main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -8,6 +9,7 @@ import java.io.File;
 import java.io.PrintStream;
 
 import org.bukkit.Server;
+import org.bukkit.configuration.file.YamlConfiguration;
 import org.junit.AfterClass;
 import org.junit.Test;
 
@@ -21,6 +23,10 @@ public class WartungTest {
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(null);
 		return out.toString("UTF-8");
+	}
+
+	static String stored() {
+		return YamlConfiguration.loadConfiguration(new File(dir, "wartunglist.yml")).getString("WartungsModus.Wartung");
 	}
 
 	@AfterClass
@@ -39,10 +45,12 @@ public class WartungTest {
 	}
 
 	@Test
-	public void onKicksAndOffTurnsBack() throws Exception {
-		String out = run("join Alex\njoin Mod wartung.wartung\nwartung on\nwartung off");
+	public void onKicksAndSaves() throws Exception {
+		String out = run("join Alex\njoin Mod wartung.wartung\nwartung on");
 		assertTrue(out.contains("§aAktivirt\nAlex was kicked: §b⬛") && !out.contains("Mod was"));
-		assertTrue(out.contains("§cDeaktivirt"));
+		assertEquals("true", stored());
+		run("wartung off");
+		assertEquals("false", stored());
 	}
 
 	@Test
