@@ -56,6 +56,7 @@ public class Server {
 				System.out.println(player.name + " was refused: " + event.message);
 		} else if (words[0].equals("ping")) {
 			ServerListPingEvent event = new ServerListPingEvent();
+			event.maxPlayers = Bukkit.getMaxPlayers();
 			pluginManager.callEvent(event);
 			System.out.println("MOTD: " + event.motd + ", max players: " + event.maxPlayers);
 		} else {

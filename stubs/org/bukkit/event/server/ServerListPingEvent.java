@@ -4,7 +4,7 @@ package org.bukkit.event.server;
 public class ServerListPingEvent {
 
 	public String motd = "A Minecraft Server";
-	public int maxPlayers = 20;
+	public int maxPlayers;
 
 	public void setMotd(String motd) {
 		this.motd = motd;
