@@ -19,6 +19,10 @@ public class Bukkit {
 		return server.pluginManager;
 	}
 
+	public static String getMotd() {
+		return "A Minecraft Server";
+	}
+
 	public static int getMaxPlayers() {
 		return 20;
 	}

@@ -18,8 +18,8 @@ import org.yaml.snakeyaml.Yaml;
 public class Server {
 
 	public final PluginManager pluginManager = new PluginManager();
-	public final Map<String, Player> players = new HashMap<>();
-	final ConsoleCommandSender console = new ConsoleCommandSender();
+	public Map<String, Player> players = new HashMap<>();
+	ConsoleCommandSender console = new ConsoleCommandSender();
 	public JavaPlugin plugin;
 
 	public ConsoleCommandSender getConsoleSender() {
@@ -56,6 +56,7 @@ public class Server {
 				System.out.println(player.name + " was refused: " + event.message);
 		} else if (words[0].equals("ping")) {
 			ServerListPingEvent event = new ServerListPingEvent();
+			event.motd = Bukkit.getMotd();
 			event.maxPlayers = Bukkit.getMaxPlayers();
 			pluginManager.callEvent(event);
 			System.out.println("MOTD: " + event.motd + ", max players: " + event.maxPlayers);

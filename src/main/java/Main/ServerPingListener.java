@@ -13,7 +13,7 @@ public class ServerPingListener implements Listener {
 		// Otherwise the maintenance MOTD and 0 max players are shown.
 		if (!(CMD_WARTUNG.wartung) && !("true".equals(Files.wl.getString("WartungsModus.Wartung")))) {
 			if((!(CMD_WARTUNG.wartung) || (Files.wl.getString("WartungsModus.Wartung")).equals("false"))) {
-				e.setMotd(null);
+				e.setMotd(Bukkit.getMotd());
 				e.setMaxPlayers(Bukkit.getMaxPlayers());
 			}
 		}else {

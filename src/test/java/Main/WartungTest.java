@@ -1,7 +1,6 @@
 package Main;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -58,6 +57,6 @@ public class WartungTest {
 		String out = run("wartung on\njoin Bob\njoin Ann wartung.join\njoin Eve wartung.*\nping\nwartung off\nping\njoin Bob");
 		assertTrue(out.contains("Bob was refused: §b⬛"));
 		assertTrue(out.contains("Ann joined\nEve joined\nMOTD: §cWartungsarbeiten , max players: 0"));
-		assertTrue(out.contains("max players: 20\nBob joined"));
+		assertTrue(out.contains("MOTD: A Minecraft Server, max players: 20\nBob joined"));
 	}
 }

@@ -10,7 +10,7 @@ import org.bukkit.event.Listener;
 
 public class PluginManager {
 
-	final List<Listener> listeners = new ArrayList<>();
+	List<Listener> listeners = new ArrayList<>();
 
 	public void registerEvents(Listener listener, Object plugin) {
 		listeners.add(listener);

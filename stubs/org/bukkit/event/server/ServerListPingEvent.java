@@ -3,7 +3,7 @@ package org.bukkit.event.server;
 
 public class ServerListPingEvent {
 
-	public String motd = "A Minecraft Server";
+	public String motd;
 	public int maxPlayers;
 
 	public void setMotd(String motd) {

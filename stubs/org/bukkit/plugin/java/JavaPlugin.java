@@ -15,7 +15,7 @@ public class JavaPlugin {
 
 	static JavaPlugin instance;
 	public String name;
-	public final Map<String, Command> commands = new HashMap<>();
+	public Map<String, Command> commands = new HashMap<>();
 
 	public JavaPlugin() {
 		instance = this;
