@@ -53,7 +53,7 @@ public class CMD_WARTUNG implements CommandExecutor{
 			}else {sender.sendMessage(Files.Prefix + Files.NoAccess);}
 		}
 
-		return false;
+		return true;
 	}
 
 }
