@@ -14,9 +14,9 @@ public class CMD_WARTUNG implements CommandExecutor{
 	 * "WartungsModus.Wartung" value is "true".
 	 */
 	public static Boolean wartung = false;
-	Main_2 plugin;
+	Main plugin;
 
-	public CMD_WARTUNG(Main_2 plugin) {
+	public CMD_WARTUNG(Main plugin) {
 		this.plugin = plugin;
 	}
 
