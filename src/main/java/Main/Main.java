@@ -41,7 +41,7 @@ public class Main extends JavaPlugin {
 			saveDefaultConfig();
 		if (!f.exists()) {
 			saveDefaultConfig();
-			getLogger().log(Level.WARNING, "Config.yml createt in path: " + f.getAbsolutePath().toString());
+			getLogger().log(Level.WARNING, "Config.yml createt in path: " + f.getAbsolutePath());
 		}
 	}
 
